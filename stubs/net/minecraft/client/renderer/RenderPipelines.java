@@ -1,0 +1,6 @@
+// Stand-in for the game's render pipelines.
+package net.minecraft.client.renderer;
+
+public final class RenderPipelines {
+    public static final String GUI_TEXTURED = "gui_textured";
+}
