@@ -25,7 +25,7 @@ public class Minecraft {
         this.screen = screen;
         screen.init(854, 480);
         for (ScreenEvents.AfterInit listener : ScreenEvents.AFTER_INIT.listeners) {
-            listener.afterInit(this, screen, 854, 480);
+            listener.afterInit(this, screen, screen.width, screen.height);
         }
     }
 
