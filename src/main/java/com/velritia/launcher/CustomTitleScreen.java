@@ -107,8 +107,7 @@ public class CustomTitleScreen extends Screen {
 
     private void connectToVelriTia() {
         String serverIp = "play-server.example:20102";
-        net.minecraft.client.multiplayer.resolver.ServerAddress address =
-                net.minecraft.client.multiplayer.resolver.ServerAddress.parseString(serverIp);
+        ServerAddress address = ServerAddress.parseString(serverIp);
         // The same string is used for parsing and for the saved server entry.
         ServerData serverData = new ServerData("VelriTia", serverIp, ServerData.Type.OTHER);
         ConnectScreen.startConnecting(this, Minecraft.getInstance(), address, serverData, false, null);
